@@ -39,9 +39,7 @@ public class Maps {
      * parsing it. Text may also be appended before that brace, as long as it starts with a comma.
      */
     public static String[] getMapsArray() {
-        // This returns the shared static array, not a copy. Assigning an element through it
-        // changes the table for every later caller, because final fixes only the field's reference
-        // and not the array contents.
-        return MAPS_ARRAY;
+        // This returns a copy, so assigning an element through it leaves the table unchanged.
+        return MAPS_ARRAY.clone();
     }
 }

@@ -30,4 +30,12 @@ public class MapsTest {
             }
         }
     }
+
+    @Test
+    public void assigningIntoOneCallsArrayLeavesTheTableUnchanged() {
+        String original = Maps.getMapsArray()[1];
+        String[] maps = Maps.getMapsArray();
+        maps[1] = maps[1] + "}";
+        assertEquals(original, Maps.getMapsArray()[1]);
+    }
 }
