@@ -29,7 +29,7 @@ public class Maps {
             "{ \"west\":   85.0, \"east\":  155.0, \"north\":  58.0, \"south\":  -4.5, \"projection\": 1, \"width\": 925, \"height\": 925, \"strike_type\": 0, \"detector_type\": 2 ",
             "{ \"west\":  125.0, \"east\":  148.0, \"north\":  46.3, \"south\":  -5.0, \"projection\": 0, \"width\": 925, \"height\": 925, \"strike_type\": 1, \"detector_type\": 1 ",
             "{ \"west\": -102.0, \"east\":  -22.0, \"north\":  16.0, \"south\": -57.0, \"projection\": 1, \"width\": 925, \"height\": 925, \"strike_type\": 0, \"detector_type\": 2 ",
-            "{ \"west\":  -84.0, \"east\":  -63.0, \"north\":  16.0, \"south\":  28.0, \"projection\": 0, \"width\": 925, \"height\": 925, \"strike_type\": 1, \"detector_type\": 1 ",
+            "{ \"west\":  -84.0, \"east\":  -63.0, \"north\":  28.0, \"south\":  16.0, \"projection\": 0, \"width\": 925, \"height\": 925, \"strike_type\": 1, \"detector_type\": 1 ",
             "{ \"west\":  -25.0, \"east\":   60.0, \"north\":  40.0, \"south\": -38.5, \"projection\": 0, \"width\": 925, \"height\": 925, \"strike_type\": 0, \"detector_type\": 2 ",
             "{ \"west\":   14.0, \"east\":   34.0, \"north\": -20.0, \"south\": -37.5, \"projection\": 0, \"width\": 925, \"height\": 925, \"strike_type\": 1, \"detector_type\": 1 "
     };

@@ -19,6 +19,7 @@ public class MapsTest {
             for (String key : new String[] {"west", "east", "north", "south"}) {
                 assertTrue(key + " in " + i, region.has(key));
             }
+            assertTrue("north above south in " + i, region.getDouble("north") > region.getDouble("south"));
             for (String key : SIZED_KEYS) {
                 assertEquals(key + " in " + i, i != 0, region.has(key));
             }
