@@ -39,7 +39,9 @@ public class Maps {
      * parsing it. Text may also be appended before that brace, as long as it starts with a comma.
      */
     public static String[] getMapsArray() {
-        // This returns a copy, so assigning an element through it leaves the table unchanged.
+        // This returns a copy, not the shared static array. Assigning an element through that array
+        // changes the table for every later caller, because final fixes only the field's reference
+        // and not the array contents.
         return MAPS_ARRAY.clone();
     }
 }
